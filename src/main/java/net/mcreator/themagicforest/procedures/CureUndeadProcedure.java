@@ -1,0 +1,81 @@
+package net.mcreator.themagicforest.procedures;
+
+import net.mcreator.themagicforest.network.ThemagicforestModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Converts the entity's undead state when its held item matches itemstack's item. Every field
+ * write goes through the capability and resyncs on its own.
+ */
+public class CureUndeadProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double cureScale = 0;
+		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			// With no capability the default PlayerVariables is read here, but the ifPresent
+			// writes below then do nothing.
+			if (entity
+					.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ThemagicforestModVariables.PlayerVariables()).Unkilled) {
+				{
+					String _setval = ("ghoul");
+					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Undead = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					// Clearing Unkilled sends the next matching call into the vamp branch instead.
+					boolean _setval = (false);
+					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Unkilled = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			} else {
+				{
+					String _setval = ("vamp");
+					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Undead = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				// Bounds 1 and 3 map onto the three Curse values below. cureScale is a double but
+				// holds only these whole numbers.
+				cureScale = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				if (1 == cureScale) {
+					{
+						String _setval = ("fire");
+						entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Curse = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				} else if (2 == cureScale) {
+					{
+						String _setval = ("light");
+						entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Curse = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				} else if (3 == cureScale) {
+					{
+						String _setval = ("poison");
+						entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Curse = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+				// Only the vamp path consumes one item; the ghoul path leaves the stack as it is.
+				itemstack.m_41774_(1);
+			}
+		}
+	}
+}
