@@ -53,11 +53,12 @@ public class TouchMovesProcedure {
 												: 0)))),
 						0));
 		}
-		// Same duration rule as above, keyed on WITHER_TOUCH and applied only on the server.
+		// Same duration rule as above, keyed on WITHER_TOUCH: the target gets wither, applied only
+		// on the server.
 		if ((sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(ThemagicforestModMobEffects.WITHER_TOUCH.get()))) {
 			if (entity instanceof LivingEntity _livingEntity12
 					&& !_livingEntity12.m_9236_().m_5776_())
-				_livingEntity12.m_7292_(new MobEffectInstance(ThemagicforestModMobEffects.WITHER_TOUCH.get(),
+				_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
 						(int) (20 * (4
 								+ (((sourceentity instanceof LivingEntity _entGetEffect29
 										&& _entGetEffect29.m_21023_(ThemagicforestModMobEffects.WITHER_TOUCH.get()))
