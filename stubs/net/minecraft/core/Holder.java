@@ -19,10 +19,6 @@ public class Holder<T> {
 		this.tags = tags;
 	}
 
-	public T value() {
-		return value;
-	}
-
 	public boolean m_203656_(TagKey<T> tag) {
 		return tags.contains(tag);
 	}

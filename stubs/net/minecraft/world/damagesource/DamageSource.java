@@ -19,10 +19,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public DamageType type() {
-		return type.value();
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return entity;

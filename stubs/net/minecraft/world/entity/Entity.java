@@ -82,6 +82,8 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public boolean m_6144_() {
