@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.List;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) throws IOException {
-		ModLoader.load();
+		List<ModLoader.LoadedMod> mods = ModLoader.load();
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_8615_(1000);
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -30,7 +31,7 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(level, name);
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true), name);
-		for (ModLoader.LoadedMod mod : ModLoader.load())
+		for (ModLoader.LoadedMod mod : mods)
 			System.out.println(mod.id() + ": " + ForgeRegistries.BLOCKS.count(mod.id()) + " blocks, " + ForgeRegistries.ITEMS.count(mod.id())
 					+ " items, " + ForgeRegistries.MOB_EFFECTS.count(mod.id()) + " mob effects");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
