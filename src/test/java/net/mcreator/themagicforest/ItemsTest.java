@@ -36,14 +36,14 @@ class ItemsTest {
 				List.of(ThemagicforestModItems.WHITE_SWORD, ThemagicforestModItems.TRUE_WHITE_SWORD));
 		player.m_150109_().f_35977_ = 3;
 		for (List<RegistryObject<Item>> kind : kinds) {
-			hold(player, kind.get(0).get());
+			hold(player, kind.get(0).get()).m_41784_().m_128347_("spark", 7);
 			player.m_8119_();
 			assertSame(kind.get(0).get(), player.m_21205_().m_41720_(), "no change without Sparking");
 			player.m_7292_(new MobEffectInstance(ThemagicforestModMobEffects.SPARKING.get(), 2, 0));
 			player.m_8119_();
 			assertSame(kind.get(1).get(), player.m_21205_().m_41720_());
 			assertEquals(1, player.m_21205_().m_41613_());
-			player.m_21205_().m_41784_().m_128347_("spark", 7);
+			assertEquals(7, player.m_21205_().m_41784_().m_128459_("spark"));
 			player.m_8119_();
 			assertFalse(player.m_21023_(ThemagicforestModMobEffects.SPARKING.get()));
 			player.m_8119_();

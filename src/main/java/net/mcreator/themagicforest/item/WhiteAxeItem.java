@@ -1,7 +1,7 @@
 package net.mcreator.themagicforest.item;
 
 import net.mcreator.themagicforest.init.ThemagicforestModItems;
-import net.mcreator.themagicforest.procedures.AWhitingProcedure;
+import net.mcreator.themagicforest.procedures.AxeWhitingProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
@@ -44,7 +44,7 @@ public class WhiteAxeItem extends AxeItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected) {
-			AWhitingProcedure.execute(entity, itemstack);
+			AxeWhitingProcedure.execute(entity, itemstack);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.themagicforest.item;
 
 import net.mcreator.themagicforest.init.ThemagicforestModItems;
-import net.mcreator.themagicforest.procedures.PWhitingProcedure;
+import net.mcreator.themagicforest.procedures.PickWhitingProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,7 +44,7 @@ public class WhitePickaxeItem extends PickaxeItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected) {
-			PWhitingProcedure.execute(entity, itemstack);
+			PickWhitingProcedure.execute(entity, itemstack);
 		}
 	}
 }
