@@ -51,7 +51,7 @@ public abstract class Player extends LivingEntity {
 		for (int slot = 0; slot < inventory.items.length; slot++) {
 			ItemStack stack = inventory.items[slot];
 			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+				stack.m_41666_(m_9236_(), this, slot, slot == inventory.f_35977_);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
