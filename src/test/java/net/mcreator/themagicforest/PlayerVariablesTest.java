@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -18,8 +19,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -170,5 +173,23 @@ class PlayerVariablesTest {
 		vars(player).Curse = "poison";
 		player.m_8119_();
 		assertTrue(player.m_21023_(ThemagicforestModMobEffects.POISON_TOUCH.get()), "always in the overworld");
+		List<MobEffectInstance> given = new ArrayList<>();
+		ServerLevel field = new ServerLevel(Level.f_46428_);
+		ServerPlayer owner = new ServerPlayer(field, "Owner") {
+			@Override
+			public boolean m_7292_(MobEffectInstance instance) {
+				given.add(instance);
+				return super.m_7292_(instance);
+			}
+		};
+		field.m_7967_(owner);
+		vars(owner).Curse = "poison";
+		owner.m_8119_();
+		assertFalse(given.stream().anyMatch(i -> i.getDuration() == 100), "no pet near");
+		TamableAnimal pet = new TamableAnimal(EntityType.WOLF, field);
+		pet.setOwner(owner);
+		field.m_7967_(pet);
+		owner.m_8119_();
+		assertTrue(given.stream().anyMatch(i -> i.getEffect() == ThemagicforestModMobEffects.POISON_TOUCH.get() && i.getDuration() == 100), "a tamed pet near");
 	}
 }

@@ -216,16 +216,16 @@ public class CurseNexusProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 1));
 					}
-					// Adds the 100-tick POISON_TOUCH only when the nearest living entity is a
+					// Adds the 100-tick POISON_TOUCH only when the nearest other living entity is a
 					// TamableAnimal tamed by this entity.
 					if (!world
 							.m_6443_(LivingEntity.class,
 									AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4),
-									e -> true)
+									e -> e != entity)
 							.isEmpty()
 							&& (Entity) world
 									.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4),
-											e -> true)
+											e -> e != entity)
 									.stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
