@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class WhiteHoeItem extends HoeItem {
@@ -35,7 +34,7 @@ public class WhiteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ThemagicforestModItems.WHITE_STEEL.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ThemagicforestModItems.WHITE_STEEL.get())});
 			}
 		}, 0, 5f, new Item.Properties());
 	}

@@ -3,12 +3,10 @@ package net.mcreator.themagicforest.procedures;
 import net.mcreator.themagicforest.init.ThemagicforestModItems;
 import net.mcreator.themagicforest.init.ThemagicforestModMobEffects;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Swaps the main hand between True White Axe and White Axe depending on Sparking. Unlike
@@ -22,10 +20,10 @@ public class AWhitingProcedure {
 		// Acts only when the given stack's item matches the main-hand item. A non-living entity is
 		// compared against the empty stack instead.
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof LivingEntity mobEntity && mobEntity.m_21023_((MobEffect) ThemagicforestModMobEffects.SPARKING.get())) {
-				hold = new ItemStack((ItemLike) ThemagicforestModItems.TRUE_WHITE_AXE.get());
+			if (entity instanceof LivingEntity mobEntity && mobEntity.m_21023_(ThemagicforestModMobEffects.SPARKING.get())) {
+				hold = new ItemStack(ThemagicforestModItems.TRUE_WHITE_AXE.get());
 			} else {
-				hold = new ItemStack((ItemLike) ThemagicforestModItems.WHITE_AXE.get());
+				hold = new ItemStack(ThemagicforestModItems.WHITE_AXE.get());
 			}
 			// The hand is replaced only when the item type changes, so an already-correct axe is
 			// left untouched each tick.

@@ -3,12 +3,10 @@ package net.mcreator.themagicforest.procedures;
 import net.mcreator.themagicforest.init.ThemagicforestModItems;
 import net.mcreator.themagicforest.init.ThemagicforestModMobEffects;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same swap as AWhitingProcedure, but the "spark" data from the held stack is carried over to the
@@ -26,10 +24,10 @@ public class AxeWhitingProcedure {
 			// stack is built without any tag.
 			hasSpark = itemstack.m_41784_().m_128471_("spark");
 			sparkValue = itemstack.m_41784_().m_128459_("spark");
-			if (entity instanceof LivingEntity mobEntity && mobEntity.m_21023_((MobEffect) ThemagicforestModMobEffects.SPARKING.get())) {
-				hold = new ItemStack((ItemLike) ThemagicforestModItems.TRUE_WHITE_AXE.get());
+			if (entity instanceof LivingEntity mobEntity && mobEntity.m_21023_(ThemagicforestModMobEffects.SPARKING.get())) {
+				hold = new ItemStack(ThemagicforestModItems.TRUE_WHITE_AXE.get());
 			} else {
-				hold = new ItemStack((ItemLike) ThemagicforestModItems.WHITE_AXE.get());
+				hold = new ItemStack(ThemagicforestModItems.WHITE_AXE.get());
 			}
 			hold.m_41784_().m_128379_("spark", hasSpark);
 			hold.m_41784_().m_128347_("spark", sparkValue);

@@ -7,7 +7,6 @@ import net.mcreator.themagicforest.network.ThemagicforestModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class BrittlehitProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof LivingEntity mobEntity && mobEntity.m_21023_((MobEffect) ThemagicforestModMobEffects.BRITTLE.get())) {
+		if (entity instanceof LivingEntity mobEntity && mobEntity.m_21023_(ThemagicforestModMobEffects.BRITTLE.get())) {
 			// Brittle adds amplifier + 1 damage, so amplifier 0 gives 1 and amplifier 2 gives 3.
 			// The new source has no entity, so the attack event it triggers stops at the null
 			// check and does not recurse.
@@ -67,7 +66,7 @@ public class BrittlehitProcedure {
 				.orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled == true)) {
 			// Depends on the attacker having Sparking, and on Unkilled being set on the target.
 			if (sourceentity instanceof LivingEntity _livEnt
-					&& (_livEnt.m_21023_((MobEffect) ThemagicforestModMobEffects.SPARKING.get()))) {
+					&& (_livEnt.m_21023_(ThemagicforestModMobEffects.SPARKING.get()))) {
 				// 60 ticks is three seconds at 20 ticks per second, and amplifier 2 shows as level
 				// III.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

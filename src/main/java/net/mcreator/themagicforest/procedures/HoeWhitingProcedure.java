@@ -29,8 +29,8 @@ public class HoeWhitingProcedure {
 				hold = new ItemStack(ThemagicforestModItems.WHITE_HOE.get());
 			}
 			// Carry the spark data over to the replacement hoe
-			hold.m_41784_().m_128379_("spark", (boolean) (hLog));
-			hold.m_41784_().m_128347_("spark", (double) (hNum));
+			hold.m_41784_().m_128379_("spark", hLog);
+			hold.m_41784_().m_128347_("spark", hNum);
 			if (!(hold.m_41720_() == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_()))
 				if (entity instanceof LivingEntity _entity) {
 					// The copy is taken after the spark values are written, so it carries them.

@@ -44,7 +44,7 @@ public class TouchMovesProcedure {
 			if (entity instanceof LivingEntity _livingEntity5
 					&& !_livingEntity5.m_9236_().m_5776_())
 				_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19614_,
-						(int) (20 * (4
+						(20 * (4
 								+ (((sourceentity instanceof LivingEntity _entGetEffect22
 										&& _entGetEffect22.m_21023_(ThemagicforestModMobEffects.POISON_TOUCH.get()))
 												? (sourceentity instanceof LivingEntity _entGetEffect17 ? _entGetEffect17.m_21124_(ThemagicforestModMobEffects.POISON_TOUCH.get())
@@ -59,7 +59,7 @@ public class TouchMovesProcedure {
 			if (entity instanceof LivingEntity _livingEntity12
 					&& !_livingEntity12.m_9236_().m_5776_())
 				_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
-						(int) (20 * (4
+						(20 * (4
 								+ (((sourceentity instanceof LivingEntity _entGetEffect29
 										&& _entGetEffect29.m_21023_(ThemagicforestModMobEffects.WITHER_TOUCH.get()))
 												? (sourceentity instanceof LivingEntity _entGetEffect24 ? _entGetEffect24.m_21124_(ThemagicforestModMobEffects.WITHER_TOUCH.get())
@@ -74,7 +74,7 @@ public class TouchMovesProcedure {
 			if (entity instanceof LivingEntity _livingEntity19
 					&& !_livingEntity19.m_9236_().m_5776_())
 				_livingEntity19.m_7292_(new MobEffectInstance(ThemagicforestModMobEffects.FREZZING.get(),
-						(int) (20 * (4
+						(20 * (4
 								+ (((sourceentity instanceof LivingEntity _entGetEffect36
 										&& _entGetEffect36.m_21023_(ThemagicforestModMobEffects.FREZZING.get()))
 												? (sourceentity instanceof LivingEntity _entGetEffect31 ? _entGetEffect31.m_21124_(ThemagicforestModMobEffects.FREZZING.get())
@@ -90,7 +90,7 @@ public class TouchMovesProcedure {
 			sourceentity.m_6469_(
 					new DamageSource(
 							(world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268450_)),
-					(int) (1
+					(1
 							+ (((entity instanceof LivingEntity _entGetEffect39 && _entGetEffect39.m_21023_(ThemagicforestModMobEffects.ZAPPING.get()))
 									? (entity instanceof LivingEntity _entGetEffect38 ? _entGetEffect38.m_21124_(ThemagicforestModMobEffects.ZAPPING.get()) : null)
 											.m_19564_()
