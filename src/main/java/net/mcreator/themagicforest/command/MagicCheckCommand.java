@@ -2,7 +2,6 @@ package net.mcreator.themagicforest.command;
 
 import net.mcreator.themagicforest.procedures.CreateSheetProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,16 +21,10 @@ public class MagicCheckCommand {
 		// The command takes no arguments, and this lambda is its only body.
 		event.getDispatcher().register(Commands.m_82127_("magiccheck").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// without a source entity (e.g. run from the console) a fake player stands in
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The entity can still be null when the level is not a ServerLevel, and it is passed
 			// on unchecked in that case.
 			CreateSheetProcedure.execute(entity);

@@ -138,10 +138,9 @@ public class CurseNexusProcedure {
 							// Offers 100 energy without simulating; the storage decides how much
 							// of it is taken.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-							int _amount = 100;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.ENERGY, null)
-										.ifPresent(capability -> capability.receiveEnergy(_amount, false));
+										.ifPresent(capability -> capability.receiveEnergy(100, false));
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
