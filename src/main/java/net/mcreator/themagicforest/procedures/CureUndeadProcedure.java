@@ -15,7 +15,7 @@ public class CureUndeadProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double cureScale = 0;
+		double curseRoll = 0;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			// With no capability the default PlayerVariables is read here, but the ifPresent
 			// writes below then do nothing.
@@ -45,10 +45,10 @@ public class CureUndeadProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Bounds 1 and 3 map onto the three Curse values below. cureScale is a double but
+				// Bounds 1 and 3 map onto the three Curse values below. curseRoll is a double but
 				// holds only these whole numbers.
-				cureScale = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-				if (1 == cureScale) {
+				curseRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				if (1 == curseRoll) {
 					{
 						String _setval = ("fire");
 						entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -56,7 +56,7 @@ public class CureUndeadProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (2 == cureScale) {
+				} else if (2 == curseRoll) {
 					{
 						String _setval = ("light");
 						entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -64,7 +64,7 @@ public class CureUndeadProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (3 == cureScale) {
+				} else if (3 == curseRoll) {
 					{
 						String _setval = ("poison");
 						entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -10,9 +10,7 @@ public class NoPoisonProcedure {
 			return;
 		// Clears poison only when the entity already has it; entities that are not living are left
 		// untouched.
-		if ((entity instanceof LivingEntity _entGetArmor3
-				&& _entGetArmor3.m_21023_(MobEffects.f_19614_)
-				&& (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19614_)))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 		}

@@ -12,23 +12,23 @@ public class PickWhitingProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean hLog = false;
-		double hNum = 0;
+		boolean hasSpark = false;
+		double sparkValue = 0;
 		ItemStack hold = ItemStack.f_41583_;
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 				.m_41720_()) {
 			// Read before the variant is chosen, because the new stack starts with an empty tag
 			// and keeps only what is written back to it.
-			hLog = (itemstack.m_41784_().m_128471_("spark"));
-			hNum = (itemstack.m_41784_().m_128459_("spark"));
+			hasSpark = itemstack.m_41784_().m_128471_("spark");
+			sparkValue = itemstack.m_41784_().m_128459_("spark");
 			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(ThemagicforestModMobEffects.SPARKING.get())) {
 				hold = new ItemStack(ThemagicforestModItems.TRUE_WHITE_PICKAXE.get());
 			} else {
 				hold = new ItemStack(ThemagicforestModItems.WHITE_PICKAXE.get());
 			}
 			// carry the spark data over to the replacement tool
-			(hold).m_41784_().m_128379_("spark", (hLog));
-			(hold).m_41784_().m_128347_("spark", (hNum));
+			hold.m_41784_().m_128379_("spark", hasSpark);
+			hold.m_41784_().m_128347_("spark", sparkValue);
 			// Replaces the held tool only when the variant differs from it; with the effect active
 			// and the sparking pickaxe already held, nothing changes.
 			if ((hold).m_41720_() != (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41720_()) {

@@ -17,7 +17,7 @@ public class SparkingStartProcedure {
 			if (entity instanceof LivingEntity _livingEntity4
 					&& !_livingEntity4.m_9236_().m_5776_())
 				_livingEntity4.m_7292_(new MobEffectInstance(ThemagicforestModMobEffects.SPARKING.get(), 300, 0));
-			(entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 	}
 }

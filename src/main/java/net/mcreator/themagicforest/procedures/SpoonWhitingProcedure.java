@@ -12,22 +12,22 @@ public class SpoonWhitingProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean hLog = false;
-		double hNum = 0;
+		boolean hasSpark = false;
+		double sparkValue = 0;
 		ItemStack hold = ItemStack.f_41583_;
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 				.m_41720_()) {
 			// Spark values are captured from the passed stack before the replacement is built,
 			// because the new stack has its own empty tag.
-			hLog = (itemstack.m_41784_().m_128471_("spark"));
-			hNum = (itemstack.m_41784_().m_128459_("spark"));
+			hasSpark = itemstack.m_41784_().m_128471_("spark");
+			sparkValue = itemstack.m_41784_().m_128459_("spark");
 			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(ThemagicforestModMobEffects.SPARKING.get())) {
 				hold = new ItemStack(ThemagicforestModItems.TRUE_WHITE_SHOVEL.get());
 			} else {
 				hold = new ItemStack(ThemagicforestModItems.WHITE_SHOVEL.get());
 			}
-			(hold).m_41784_().m_128379_("spark", (hLog));
-			(hold).m_41784_().m_128347_("spark", (hNum));
+			hold.m_41784_().m_128379_("spark", hasSpark);
+			hold.m_41784_().m_128347_("spark", sparkValue);
 			// Only a mismatch between the chosen shovel and the held item triggers the swap, so a
 			// held tool that already fits the effect state stays.
 			if ((hold).m_41720_() != (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41720_()) {

@@ -12,7 +12,7 @@ public class UnkillProcedure {
 		// Needs the passed item in the main hand and Unkilled still false, so a set flag blocks
 		// repeats. Without the capability the flag is not written, yet one main-hand item is still
 		// taken.
-		if (((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41720_() == (itemstack)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (itemstack)
 				.m_41720_())
 				&& !((entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled)) {
@@ -23,7 +23,7 @@ public class UnkillProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			(entity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 	}
 }
