@@ -54,7 +54,7 @@ public class BrittlehitProcedure {
 		// Applies only when the target's capability has Unkilled set. A default PlayerVariables
 		// stands in when the target has no capability.
 		if (((entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled == true)) {
+				.orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled)) {
 			// The extra damage equals the enchantment level on the attacker's main-hand item, so
 			// level 3 adds 3.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
@@ -63,7 +63,7 @@ public class BrittlehitProcedure {
 			}
 		}
 		if (((entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled == true)) {
+				.orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled)) {
 			// Depends on the attacker having Sparking, and on Unkilled being set on the target.
 			if (sourceentity instanceof LivingEntity _livEnt
 					&& (_livEnt.m_21023_(ThemagicforestModMobEffects.SPARKING.get()))) {

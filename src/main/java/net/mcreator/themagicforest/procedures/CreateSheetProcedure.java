@@ -13,13 +13,12 @@ public class CreateSheetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String race = "";
-		race = "Human";
+		String race = "Human";
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_((("Name: " + entity.m_5446_().getString()))), false);
 		// Race stays "Human" unless Unkilled is set, in which case it takes the Undead field.
 		if (((entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled == true)) {
+				.orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled)) {
 			race = ((entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ThemagicforestModVariables.PlayerVariables())).Undead);
 		}

@@ -30,7 +30,7 @@ public class LevelUpProcedure {
 		// The Undead form advances only when use of item f_42437_ finishes while Unkilled is true.
 		// The steps are skel to litch, zom to husk and vamp to royal. Any other form stays as it
 		// is, and the else-if chain allows only one step per use.
-		if (Items.f_42437_ == itemstack.m_41720_() && (entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled == true) {
+		if (Items.f_42437_ == itemstack.m_41720_() && (entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled) {
 			// If the capability is missing, these reads see a fresh default object and ifPresent
 			// writes nothing.
 			if ("skel".equals((entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThemagicforestModVariables.PlayerVariables())).Undead)) {

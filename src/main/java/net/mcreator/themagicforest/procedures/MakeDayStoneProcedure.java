@@ -39,11 +39,11 @@ public class MakeDayStoneProcedure {
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			// Both transformations test and change only the clicked block, using its four
 			// horizontal neighbours at the same height.
-			if (world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 0)).m_60734_() == Blocks.f_50120_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50120_) {
 				// Surrounded on all four sides by hollow logs: turn into a day stone
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 0)).m_60734_() == ThemagicforestModBlocks.HOLLOW_LOG.get()
-						&& world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 0)).m_60734_() == ThemagicforestModBlocks.HOLLOW_LOG.get() && world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 1)).m_60734_() == ThemagicforestModBlocks.HOLLOW_LOG.get()
-						&& world.m_8055_(BlockPos.m_274561_(x + 0, y, z + -1)).m_60734_() == ThemagicforestModBlocks.HOLLOW_LOG.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == ThemagicforestModBlocks.HOLLOW_LOG.get()
+						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == ThemagicforestModBlocks.HOLLOW_LOG.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == ThemagicforestModBlocks.HOLLOW_LOG.get()
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == ThemagicforestModBlocks.HOLLOW_LOG.get()) {
 					BlockPos pos = BlockPos.m_274561_(x, y, z);
 					BlockState state = ThemagicforestModBlocks.DAY_STONE.get().m_49966_();
 					BlockState oldState = world.m_8055_(pos);
@@ -62,12 +62,12 @@ public class MakeDayStoneProcedure {
 					// Flag 3 notifies neighbours and sends the change to clients.
 					world.m_7731_(pos, state, 3);
 				}
-			} else if (world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 0)).m_60734_() == ThemagicforestModBlocks.DAY_STONE.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ThemagicforestModBlocks.DAY_STONE.get()) {
 				// A world that is not a Level always passes this check.
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 					// Needs f_50225_ on the same four sides that needed hollow logs.
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 0)).m_60734_() == Blocks.f_50225_ && world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 0)).m_60734_() == Blocks.f_50225_
-							&& world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 1)).m_60734_() == Blocks.f_50225_ && world.m_8055_(BlockPos.m_274561_(x + 0, y, z + -1)).m_60734_() == Blocks.f_50225_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50225_ && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50225_
+							&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50225_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50225_) {
 						// The day stone is removed on any side. The item is spawned only when the
 						// world is a ServerLevel.
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
