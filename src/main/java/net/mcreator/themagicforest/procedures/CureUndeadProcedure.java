@@ -22,56 +22,38 @@ public class CureUndeadProcedure {
 			if (entity
 					.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ThemagicforestModVariables.PlayerVariables()).Unkilled) {
-				{
-					String _setval = ("ghoul");
-					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Undead = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					// Clearing Unkilled sends the next matching call into the vamp branch instead.
-					boolean _setval = (false);
-					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Unkilled = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Undead = "ghoul";
+					capability.syncPlayerVariables(entity);
+				});
+				// Clearing Unkilled sends the next matching call into the vamp branch instead.
+				entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Unkilled = false;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
-				{
-					String _setval = ("vamp");
-					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Undead = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Undead = "vamp";
+					capability.syncPlayerVariables(entity);
+				});
 				// Bounds 1 and 3 map onto the three Curse values below. curseRoll is a double but
 				// holds only these whole numbers.
 				curseRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (1 == curseRoll) {
-					{
-						String _setval = ("fire");
-						entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Curse = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Curse = "fire";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (2 == curseRoll) {
-					{
-						String _setval = ("light");
-						entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Curse = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Curse = "light";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (3 == curseRoll) {
-					{
-						String _setval = ("poison");
-						entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Curse = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Curse = "poison";
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				// Only the vamp path consumes one item; the ghoul path leaves the stack as it is.
 				itemstack.m_41774_(1);

@@ -36,24 +36,18 @@ public class UndeadBiteProcedure {
 			// changed, the value is no longer "ghoul", and later hits do nothing.
 			if ((sourceentity.m_6095_().m_204039_(
 					TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:skeletons"))))) {
-				{
-					String _setval = "skel";
-					// Written only when the capability is present; each change is synced right
-					// away.
-					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Undead = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Written only when the capability is present; each change is synced right
+				// away.
+				entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Undead = "skel";
+					capability.syncPlayerVariables(entity);
+				});
 			} else if ((sourceentity.m_6095_().m_204039_(
 					TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:zombies"))))) {
-				{
-					String _setval = "zom";
-					entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Undead = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Undead = "zom";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -16,13 +16,10 @@ public class UnkillProcedure {
 				.m_41720_())
 				&& !((entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ThemagicforestModVariables.PlayerVariables())).Unkilled)) {
-			{
-				boolean _setval = true;
-				entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Unkilled = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ThemagicforestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Unkilled = true;
+				capability.syncPlayerVariables(entity);
+			});
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 	}
