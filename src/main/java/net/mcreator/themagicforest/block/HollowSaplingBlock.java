@@ -23,12 +23,8 @@ public class HollowSaplingBlock extends BushBlock implements BonemealableBlock {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		if (worldIn instanceof LevelAccessor world) {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return GrassQProcedure.execute(world, x, y, z);
-		}
+		if (worldIn instanceof LevelAccessor world)
+			return GrassQProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return super.m_7898_(blockstate, worldIn, pos);
 	}
 
